@@ -28,10 +28,10 @@ public class SirenHeadFieldEditionModEntities {
 	 * message.
 	 */
 	public static final RegistryObject<EntityType<LightManEntity>> LIGHT_MAN = register("light_man",
-			EntityType.Builder.m_20704_(LightManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<LightManEntity>m_20704_(LightManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(LightManEntity::new).m_20719_().m_20699_(0.5f, 10.7f));
 	public static final RegistryObject<EntityType<SirenManEntity>> SIREN_MAN = register("siren_man",
-			EntityType.Builder.m_20704_(SirenManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<SirenManEntity>m_20704_(SirenManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(SirenManEntity::new).m_20719_().m_20699_(0.5f, 10.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

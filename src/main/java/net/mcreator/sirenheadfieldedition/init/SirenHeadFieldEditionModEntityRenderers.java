@@ -1,10 +1,11 @@
 /*
- * On the client only, binds each registered entity type to its renderer when Forge requests entity
- * renderers. The constructors are passed as factories, so the game creates the renderer instances
- * later, not here.
+ * On the client only, binds each registered entity type, and the tree's block entity type, to its
+ * renderer when Forge requests entity renderers. The constructors are passed as factories, so the
+ * game creates the renderer instances later, not here.
  */
 package net.mcreator.sirenheadfieldedition.init;
 
+import net.mcreator.sirenheadfieldedition.block.renderer.TreeTileRenderer;
 import net.mcreator.sirenheadfieldedition.client.renderer.LightManRenderer;
 import net.mcreator.sirenheadfieldedition.client.renderer.SirenManRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,5 +22,6 @@ public class SirenHeadFieldEditionModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(SirenHeadFieldEditionModEntities.LIGHT_MAN.get(), LightManRenderer::new);
 		event.registerEntityRenderer(SirenHeadFieldEditionModEntities.SIREN_MAN.get(), SirenManRenderer::new);
+		event.registerBlockEntityRenderer(SirenHeadFieldEditionModBlockEntities.TREE.get(), context -> new TreeTileRenderer());
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class CreativeModeTabs {
+	public static final Object f_256788_ = new Object(), f_256731_ = new Object();
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String namespace, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(namespace, name));
+		entries.add(() -> registry.put(object.id, object.value = supplier.get()));
+		return object;
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
