@@ -49,7 +49,10 @@ public class Example {
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
 		for (var tab : CreativeModeTabs.class.getFields())
 			for (Item item : tab(tab.get(null)))
-				ITEMS.forEach((id, registered) -> System.out.print(registered == item ? tab.getName() + " " + id + "\n" : ""));
+				ITEMS.forEach((id, registered) -> {
+					if (registered == item)
+						System.out.println(tab.getName() + " " + id);
+				});
 		RENDERERS.renderers.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName()));
 	}
 }
