@@ -36,9 +36,8 @@ public class SirenHeadFieldEditionModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is completed only inside the supplier, so the type is built when the
-		// register fires. The unchecked cast lets this one generic helper return EntityType<T> for
-		// both entities.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// register fires.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
