@@ -36,13 +36,13 @@ public class LightManModel extends GeoModel<LightManEntity> {
 	public void setCustomAnimations(LightManEntity animatable, long instanceId, AnimationState animationState) {
 		// The bone named Body takes the look rotation, so the whole body pitches and yaws. If the
 		// geometry lacks that bone, no rotation is applied.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("Body");
-		if (head != null) {
+		CoreGeoBone body = this.getAnimationProcessor().getBone("Body");
+		if (body != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bone rotations take radians: a pitch of 90 times
 			// pi/180 gives about 1.571.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			body.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			body.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }

@@ -36,12 +36,12 @@ public class SirenManModel extends GeoModel<SirenManEntity> {
 	public void setCustomAnimations(SirenManEntity animatable, long instanceId, AnimationState animationState) {
 		// The look rotation goes on the bone called Body, so the whole figure turns. A model
 		// without that bone simply gets no rotation.
-		CoreGeoBone head = this.getAnimationProcessor().getBone("Body");
-		if (head != null) {
+		CoreGeoBone body = this.getAnimationProcessor().getBone("Body");
+		if (body != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians: a yaw of 45 times pi/180 is about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			body.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
+			body.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}
 	}
 }
