@@ -22,7 +22,7 @@ public class TreeDisplayModel extends GeoModel<TreeDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TreeDisplayItem entity) {
+	public ResourceLocation getTextureResource(TreeDisplayItem animatable) {
 		return new ResourceLocation("siren_head_field_edition", "textures/block/treeblocktexture.png");
 	}
 }
