@@ -6,12 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item {
 	final Supplier<? extends EntityType<?>> type;
-	public final int backgroundColor, highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 	public Entity spawn(Level level) { return type.get().m_20615_(level); }
 }
